@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's item groups.
+package net.minecraft;
+
+public class class_7706 {
+	public static final String field_41060 = "food_and_drink";
+}
