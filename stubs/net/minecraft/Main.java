@@ -11,7 +11,7 @@ public class Main {
 	public static void main(String[] args) {
 		new Aquadelight().onInitialize();
 		new AquadelightClient().onInitializeClient();
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).forEach(l -> l.accept(FOOD_AND_DRINK::add));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).forEach(l -> l.accept(FOOD_AND_DRINK::add));
 		class_7923.field_41178.forEach((id, item) -> System.out.println(id + " " + item));
 		System.out.println("Food & Drink: " + FOOD_AND_DRINK);
 	}

@@ -34,6 +34,6 @@ public class ModItems {
     public static void registerModItems() {
         Aquadelight.LOGGER.info("1" + Aquadelight.MOD_ID);
         // Only subscribes here; entries are added whenever the event later fires.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(ModItems::addItemsToFoodItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::addItemsToFoodItemGroup);
     }
 }
